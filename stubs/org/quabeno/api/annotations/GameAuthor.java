@@ -1,0 +1,7 @@
+// Host API stand-in.
+package org.quabeno.api.annotations;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface GameAuthor {
+    String value();
+}

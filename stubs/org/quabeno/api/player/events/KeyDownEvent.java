@@ -1,0 +1,5 @@
+// Host API stand-in.
+package org.quabeno.api.player.events;
+
+public class KeyDownEvent {
+}
