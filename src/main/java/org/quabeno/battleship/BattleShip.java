@@ -23,7 +23,7 @@ public class BattleShip extends Game<CharacterCanvas> implements Game.KeyDownLis
      *
      * @param plugin Plugin instance.
      */
-    public BattleShip(org.quabeno.api.QuabeNoPlugin plugin) {
+    public BattleShip(QuabeNoPlugin plugin) {
         // The plugin goes to Game first, as Java requires, before any option is added.
         super(plugin);
         // Add game option with default value
